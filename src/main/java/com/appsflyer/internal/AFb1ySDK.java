@@ -1,0 +1,9 @@
+package com.appsflyer.internal;
+
+import android.util.Log;
+
+final class AFb1ySDK {
+    void AFInAppEventParameterName(String tag, String text) {
+        Log.d(tag, text);
+    }
+}
