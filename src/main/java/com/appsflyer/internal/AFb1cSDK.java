@@ -36,6 +36,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -701,7 +702,7 @@ public final class AFb1cSDK {
                 byte secondOffset = (byte) (118 - (ViewConfiguration.getTouchSlop() >> 8));
                 Object[] secondOut = new Object[1];
                 decodeChars(secondLength, secondOffset, "", secondOut);
-                String obf3 = this.params.get(((String) secondOut[0]).intern()).toString();
+                String obf3 = Objects.toString(this.params.get(((String) secondOut[0]).intern()), null);
                 if (obf3 == null) {
                     int j = counterB + 73;
                     counterA = j % 128;
