@@ -180,37 +180,37 @@ public final class AFb1cSDK {
             char[] chars = charData != null ? charData.toCharArray() : null;
             byte[] bytes = byteData != null ? byteData.getBytes("") : null;
             String str;
-            synchronized (AFg1mSDK.AFInAppEventParameterName) {
+            synchronized (AFg1mSDK.lock) {
                 char[] cArr = charTable;
                 int shift = keyShift;
                 if (useBytes) {
-                    AFg1mSDK.AFInAppEventType = bytes.length;
-                    char[] cArr2 = new char[AFg1mSDK.AFInAppEventType];
-                    AFg1mSDK.valueOf = 0;
-                    while (AFg1mSDK.valueOf < AFg1mSDK.AFInAppEventType) {
-                        int pos = AFg1mSDK.valueOf;
-                        cArr2[pos] = (char) (cArr[bytes[(AFg1mSDK.AFInAppEventType - 1) - pos] + offset] - shift);
-                        AFg1mSDK.valueOf = pos + 1;
+                    AFg1mSDK.length = bytes.length;
+                    char[] cArr2 = new char[AFg1mSDK.length];
+                    AFg1mSDK.index = 0;
+                    while (AFg1mSDK.index < AFg1mSDK.length) {
+                        int pos = AFg1mSDK.index;
+                        cArr2[pos] = (char) (cArr[bytes[(AFg1mSDK.length - 1) - pos] + offset] - shift);
+                        AFg1mSDK.index = pos + 1;
                     }
                     str = new String(cArr2);
                 } else if (useChars) {
-                    AFg1mSDK.AFInAppEventType = chars.length;
-                    char[] cArr3 = new char[AFg1mSDK.AFInAppEventType];
-                    AFg1mSDK.valueOf = 0;
-                    while (AFg1mSDK.valueOf < AFg1mSDK.AFInAppEventType) {
-                        int pos = AFg1mSDK.valueOf;
-                        cArr3[pos] = (char) (cArr[chars[(AFg1mSDK.AFInAppEventType - 1) - pos] - offset] - shift);
-                        AFg1mSDK.valueOf = pos + 1;
+                    AFg1mSDK.length = chars.length;
+                    char[] cArr3 = new char[AFg1mSDK.length];
+                    AFg1mSDK.index = 0;
+                    while (AFg1mSDK.index < AFg1mSDK.length) {
+                        int pos = AFg1mSDK.index;
+                        cArr3[pos] = (char) (cArr[chars[(AFg1mSDK.length - 1) - pos] - offset] - shift);
+                        AFg1mSDK.index = pos + 1;
                     }
                     str = new String(cArr3);
                 } else {
-                    AFg1mSDK.AFInAppEventType = codes.length;
-                    char[] cArr4 = new char[AFg1mSDK.AFInAppEventType];
-                    AFg1mSDK.valueOf = 0;
-                    while (AFg1mSDK.valueOf < AFg1mSDK.AFInAppEventType) {
-                        int pos = AFg1mSDK.valueOf;
-                        cArr4[pos] = (char) (cArr[codes[(AFg1mSDK.AFInAppEventType - 1) - pos] - offset] - shift);
-                        AFg1mSDK.valueOf = pos + 1;
+                    AFg1mSDK.length = codes.length;
+                    char[] cArr4 = new char[AFg1mSDK.length];
+                    AFg1mSDK.index = 0;
+                    while (AFg1mSDK.index < AFg1mSDK.length) {
+                        int pos = AFg1mSDK.index;
+                        cArr4[pos] = (char) (cArr[codes[(AFg1mSDK.length - 1) - pos] - offset] - shift);
+                        AFg1mSDK.index = pos + 1;
                     }
                     str = new String(cArr4);
                 }
@@ -234,16 +234,16 @@ public final class AFb1cSDK {
     private static void decodeString(String str, int key, Object[] out) {
         char[] charArray = str != null ? str.toCharArray() : null;
         String decoded;
-        synchronized (AFg1tSDK.valueOf) {
-            char[] valueOf = AFg1tSDK.valueOf(seed, charArray, key);
-            AFg1tSDK.AFInAppEventType = 4;
-            while (AFg1tSDK.AFInAppEventType < valueOf.length) {
-                AFg1tSDK.AFKeystoreWrapper = AFg1tSDK.AFInAppEventType - 4;
-                int pos = AFg1tSDK.AFInAppEventType;
-                valueOf[pos] = (char) (int) (valueOf[pos] ^ valueOf[pos % 4] ^ AFg1tSDK.AFKeystoreWrapper * seed);
-                AFg1tSDK.AFInAppEventType++;
+        synchronized (AFg1tSDK.lock) {
+            char[] chars = AFg1tSDK.valueOf(seed, charArray, key);
+            AFg1tSDK.index = 4;
+            while (AFg1tSDK.index < chars.length) {
+                AFg1tSDK.step = AFg1tSDK.index - 4;
+                int pos = AFg1tSDK.index;
+                chars[pos] = (char) (int) (chars[pos] ^ chars[pos % 4] ^ AFg1tSDK.step * seed);
+                AFg1tSDK.index++;
             }
-            decoded = new String(valueOf, 4, valueOf.length - 4);
+            decoded = new String(chars, 4, chars.length - 4);
         }
         out[0] = decoded;
     }
@@ -601,7 +601,7 @@ public final class AFb1cSDK {
         private static void decodeChars(int length, byte offset, String data, Object[] out) {
             char[] charArray = data != null ? data.toCharArray() : null;
             String str;
-            synchronized (AFg1oSDK.AFLogger) {
+            synchronized (AFg1oSDK.lock) {
                 char[] table2 = table;
                 char base2 = base;
                 char[] resultArr = new char[length];
@@ -613,43 +613,43 @@ public final class AFb1cSDK {
                     pairLength = length;
                 }
                 if (pairLength > 1) {
-                    AFg1oSDK.AFInAppEventParameterName = 0;
-                    while (AFg1oSDK.AFInAppEventParameterName < pairLength) {
-                        AFg1oSDK.valueOf = charArray[AFg1oSDK.AFInAppEventParameterName];
-                        AFg1oSDK.values = charArray[AFg1oSDK.AFInAppEventParameterName + 1];
-                        if (AFg1oSDK.valueOf == AFg1oSDK.values) {
-                            resultArr[AFg1oSDK.AFInAppEventParameterName] = (char) (AFg1oSDK.valueOf - offset);
-                            resultArr[AFg1oSDK.AFInAppEventParameterName + 1] = (char) (AFg1oSDK.values - offset);
+                    AFg1oSDK.index = 0;
+                    while (AFg1oSDK.index < pairLength) {
+                        AFg1oSDK.first = charArray[AFg1oSDK.index];
+                        AFg1oSDK.second = charArray[AFg1oSDK.index + 1];
+                        if (AFg1oSDK.first == AFg1oSDK.second) {
+                            resultArr[AFg1oSDK.index] = (char) (AFg1oSDK.first - offset);
+                            resultArr[AFg1oSDK.index + 1] = (char) (AFg1oSDK.second - offset);
                         } else {
-                            AFg1oSDK.AFInAppEventType = AFg1oSDK.valueOf / base2;
-                            AFg1oSDK.afDebugLog = AFg1oSDK.valueOf % base2;
-                            AFg1oSDK.AFKeystoreWrapper = AFg1oSDK.values / base2;
-                            AFg1oSDK.afRDLog = AFg1oSDK.values % base2;
-                            if (AFg1oSDK.afDebugLog == AFg1oSDK.afRDLog) {
-                                AFg1oSDK.AFInAppEventType = (AFg1oSDK.AFInAppEventType + base2 - 1) % base2;
-                                AFg1oSDK.AFKeystoreWrapper = (AFg1oSDK.AFKeystoreWrapper + base2 - 1) % base2;
-                                int firstIndex = AFg1oSDK.AFInAppEventType * base2 + AFg1oSDK.afDebugLog;
-                                int secondIndex = AFg1oSDK.AFKeystoreWrapper * base2 + AFg1oSDK.afRDLog;
-                                int pos = AFg1oSDK.AFInAppEventParameterName;
+                            AFg1oSDK.firstRow = AFg1oSDK.first / base2;
+                            AFg1oSDK.firstColumn = AFg1oSDK.first % base2;
+                            AFg1oSDK.secondRow = AFg1oSDK.second / base2;
+                            AFg1oSDK.secondColumn = AFg1oSDK.second % base2;
+                            if (AFg1oSDK.firstColumn == AFg1oSDK.secondColumn) {
+                                AFg1oSDK.firstRow = (AFg1oSDK.firstRow + base2 - 1) % base2;
+                                AFg1oSDK.secondRow = (AFg1oSDK.secondRow + base2 - 1) % base2;
+                                int firstIndex = AFg1oSDK.firstRow * base2 + AFg1oSDK.firstColumn;
+                                int secondIndex = AFg1oSDK.secondRow * base2 + AFg1oSDK.secondColumn;
+                                int pos = AFg1oSDK.index;
                                 resultArr[pos] = table2[firstIndex];
                                 resultArr[pos + 1] = table2[secondIndex];
-                            } else if (AFg1oSDK.AFInAppEventType == AFg1oSDK.AFKeystoreWrapper) {
-                                AFg1oSDK.afDebugLog = (AFg1oSDK.afDebugLog + base2 - 1) % base2;
-                                AFg1oSDK.afRDLog = (AFg1oSDK.afRDLog + base2 - 1) % base2;
-                                int firstIndex = AFg1oSDK.AFInAppEventType * base2 + AFg1oSDK.afDebugLog;
-                                int secondIndex = AFg1oSDK.AFKeystoreWrapper * base2 + AFg1oSDK.afRDLog;
-                                int pos = AFg1oSDK.AFInAppEventParameterName;
+                            } else if (AFg1oSDK.firstRow == AFg1oSDK.secondRow) {
+                                AFg1oSDK.firstColumn = (AFg1oSDK.firstColumn + base2 - 1) % base2;
+                                AFg1oSDK.secondColumn = (AFg1oSDK.secondColumn + base2 - 1) % base2;
+                                int firstIndex = AFg1oSDK.firstRow * base2 + AFg1oSDK.firstColumn;
+                                int secondIndex = AFg1oSDK.secondRow * base2 + AFg1oSDK.secondColumn;
+                                int pos = AFg1oSDK.index;
                                 resultArr[pos] = table2[firstIndex];
                                 resultArr[pos + 1] = table2[secondIndex];
                             } else {
-                                int firstIndex = AFg1oSDK.AFInAppEventType * base2 + AFg1oSDK.afRDLog;
-                                int secondIndex = AFg1oSDK.AFKeystoreWrapper * base2 + AFg1oSDK.afDebugLog;
-                                int pos = AFg1oSDK.AFInAppEventParameterName;
+                                int firstIndex = AFg1oSDK.firstRow * base2 + AFg1oSDK.secondColumn;
+                                int secondIndex = AFg1oSDK.secondRow * base2 + AFg1oSDK.firstColumn;
+                                int pos = AFg1oSDK.index;
                                 resultArr[pos] = table2[firstIndex];
                                 resultArr[pos + 1] = table2[secondIndex];
                             }
                         }
-                        AFg1oSDK.AFInAppEventParameterName += 2;
+                        AFg1oSDK.index += 2;
                     }
                 }
                 for (int i = 0; i < length; i++) {
@@ -889,14 +889,14 @@ public final class AFb1cSDK {
         private static void decodeString(String data, int key, Object[] out) {
             char[] charArray = data != null ? data.toCharArray() : null;
             String decoded;
-            synchronized (AFg1qSDK.AFKeystoreWrapper) {
-                AFg1qSDK.AFInAppEventParameterName = key;
+            synchronized (AFg1qSDK.lock) {
+                AFg1qSDK.key = key;
                 char[] resultArr = new char[charArray.length];
-                AFg1qSDK.values = 0;
-                while (AFg1qSDK.values < charArray.length) {
-                    int pos = AFg1qSDK.values;
-                    resultArr[pos] = (char) (int) (charArray[pos] ^ AFg1qSDK.AFInAppEventParameterName * pos ^ seed);
-                    AFg1qSDK.values++;
+                AFg1qSDK.index = 0;
+                while (AFg1qSDK.index < charArray.length) {
+                    int pos = AFg1qSDK.index;
+                    resultArr[pos] = (char) (int) (charArray[pos] ^ AFg1qSDK.key * pos ^ seed);
+                    AFg1qSDK.index++;
                 }
                 decoded = new String(resultArr);
             }
@@ -979,7 +979,7 @@ public final class AFb1cSDK {
                 try {
                     byte[] bytes = data != null ? data.getBytes("") : null;
                     String decoded;
-                    synchronized (AFg1sSDK.AFInAppEventParameterName) {
+                    synchronized (AFg1sSDK.lock) {
                         int start = codes[0];
                         int length = codes[1];
                         int shift = codes[2];
@@ -989,17 +989,17 @@ public final class AFb1cSDK {
                         System.arraycopy(source, start, chars, 0, length);
                         if (bytes != null) {
                             char[] mixed = new char[length];
-                            AFg1sSDK.values = 0;
+                            AFg1sSDK.index = 0;
                             char previous = '\0';
-                            while (AFg1sSDK.values < length) {
-                                int pos = AFg1sSDK.values;
+                            while (AFg1sSDK.index < length) {
+                                int pos = AFg1sSDK.index;
                                 if (bytes[pos] == 1) {
                                     mixed[pos] = (char) (((chars[pos] << 1) + 1) - previous);
                                 } else {
                                     mixed[pos] = (char) ((chars[pos] << 1) - previous);
                                 }
                                 previous = mixed[pos];
-                                AFg1sSDK.values = pos + 1;
+                                AFg1sSDK.index = pos + 1;
                             }
                             chars = mixed;
                         }
@@ -1012,20 +1012,20 @@ public final class AFb1cSDK {
                         }
                         if (reverse) {
                             char[] reversed = new char[length];
-                            AFg1sSDK.values = 0;
-                            while (AFg1sSDK.values < length) {
-                                int pos = AFg1sSDK.values;
+                            AFg1sSDK.index = 0;
+                            while (AFg1sSDK.index < length) {
+                                int pos = AFg1sSDK.index;
                                 reversed[pos] = chars[length - pos - 1];
-                                AFg1sSDK.values = pos + 1;
+                                AFg1sSDK.index = pos + 1;
                             }
                             chars = reversed;
                         }
                         if (shift > 0) {
-                            AFg1sSDK.values = 0;
-                            while (AFg1sSDK.values < length) {
-                                int pos = AFg1sSDK.values;
+                            AFg1sSDK.index = 0;
+                            while (AFg1sSDK.index < length) {
+                                int pos = AFg1sSDK.index;
                                 chars[pos] -= codes[2];
-                                AFg1sSDK.values = pos + 1;
+                                AFg1sSDK.index = pos + 1;
                             }
                         }
                         decoded = new String(chars);

@@ -2,12 +2,12 @@ package com.appsflyer.internal;
 
 // Shared state of AFb1cSDK.AFa1wSDK.decodeChars.
 final class AFg1oSDK {
-    static final Object AFLogger = new Object();
-    static int AFInAppEventParameterName;
-    static char valueOf;
-    static char values;
-    static int AFInAppEventType;
-    static int AFKeystoreWrapper;
-    static int afDebugLog;
-    static int afRDLog;
+    static final Object lock = new Object();
+    static int index;
+    static char first;
+    static char second;
+    static int firstRow;
+    static int secondRow;
+    static int firstColumn;
+    static int secondColumn;
 }

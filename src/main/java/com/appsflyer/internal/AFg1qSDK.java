@@ -2,7 +2,7 @@ package com.appsflyer.internal;
 
 // Shared state of AFb1cSDK.AFa1wSDK.decodeString.
 final class AFg1qSDK {
-    static final Object AFKeystoreWrapper = new Object();
-    static int AFInAppEventParameterName;
-    static int values;
+    static final Object lock = new Object();
+    static int key;
+    static int index;
 }

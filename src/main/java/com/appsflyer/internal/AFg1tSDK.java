@@ -4,9 +4,9 @@ package com.appsflyer.internal;
 // valueOf(long, char[], int) is a stand-in, on purpose, for a decoder step that is not written:
 // the project's hidden strings stay hidden, so it hands back the array that it is given.
 final class AFg1tSDK {
-    static final Object valueOf = new Object();
-    static int AFInAppEventType;
-    static int AFKeystoreWrapper;
+    static final Object lock = new Object();
+    static int index;
+    static int step;
 
     static char[] valueOf(long seed, char[] chars, int key) {
         return chars;
