@@ -96,7 +96,7 @@ public final class AFb1cSDK {
         counterA = k % 128;
         StringBuilder withTime = withDate.append(timeStamp);
         appendFragments(obf2);
-        return insertChecksum(replaceCharAt(replaceCharAt(applyDecoder(withTime.toString()), obf.toString(), 17), obf2.toString(), 27), Long.valueOf(timeStamp));
+        return insertChecksum(replaceCharAt(replaceCharAt(hash(withTime.toString()), obf.toString(), 17), obf2.toString(), 27), Long.valueOf(timeStamp));
     }
 
     private static String convertRadix(String digits) {
@@ -221,13 +221,13 @@ public final class AFb1cSDK {
         }
     }
 
-    private static String applyDecoder(String input) {
+    private static String hash(String input) {
         int j = counterA + 67;
         counterB = j % 128;
-        String obf = AFb1wSDK.AFInAppEventParameterName(AFb1wSDK.AFKeystoreWrapper(input));
+        String hash = AFb1wSDK.md5(AFb1wSDK.sha256(input));
         int k = counterA + 9;
         counterB = k % 128;
-        return obf;
+        return hash;
     }
 
     // Decodes an obfuscated string with the seeded key stream into out[0].
@@ -784,7 +784,7 @@ public final class AFb1cSDK {
                 Object[] patternOut = new Object[1];
                 decodeString("", patternKey, patternOut);
                 String cleaned = third.replaceAll(((String) patternOut[0]).intern(), "");
-                String hash = AFb1wSDK.AFKeystoreWrapper(new StringBuilder().append(obf).append(obf2).append(cleaned).toString());
+                String hash = AFb1wSDK.sha256(new StringBuilder().append(obf).append(obf2).append(cleaned).toString());
                 prefix = new StringBuilder().append("").append(hash.substring(0, 16)).toString();
             } catch (Exception e) {
                 int messageLength = TextUtils.getCapsMode("", 0, 0) + 38;

@@ -6,12 +6,12 @@ import java.security.NoSuchAlgorithmException;
 
 final class AFb1wSDK {
     // SHA-256 digest of the text, as lowercase hex.
-    static String AFKeystoreWrapper(String text) {
+    static String sha256(String text) {
         return digest("SHA-256", text);
     }
 
     // MD5 digest of the text, as 32 lowercase hex digits.
-    static String AFInAppEventParameterName(String text) {
+    static String md5(String text) {
         return digest("MD5", text);
     }
 
