@@ -2,17 +2,17 @@ package com.appsflyer.internal;
 
 final class AFa1dSDK {
     private static final AFa1dSDK instance = new AFa1dSDK();
-    private final AFb1ySDK level = new AFb1ySDK();
+    private final AFb1ySDK logger = new AFb1ySDK();
 
-    static AFa1dSDK AFInAppEventType() {
+    static AFa1dSDK getInstance() {
         return instance;
     }
 
-    AFa1dSDK AFInAppEventParameterName() {
+    AFa1dSDK getServices() {
         return this;
     }
 
-    AFb1ySDK getLevel() {
-        return level;
+    AFb1ySDK getLogger() {
+        return logger;
     }
 }

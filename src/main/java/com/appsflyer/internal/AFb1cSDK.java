@@ -514,7 +514,7 @@ public final class AFb1cSDK {
                 Object[] messageOut = new Object[1];
                 decodeString("", messageKey, messageOut);
                 AFLogger.afErrorLogForExcManagerOnly(((String) messageOut[0]).intern(), e2);
-                AFb1ySDK obf3 = AFa1dSDK.AFInAppEventType().AFInAppEventParameterName().getLevel();
+                AFb1ySDK logger = AFa1dSDK.getInstance().getServices().getLogger();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int tagOffset = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                 Object[] tagOut = new Object[1];
@@ -525,7 +525,7 @@ public final class AFb1cSDK {
                 int textKey = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
                 Object[] textOut = new Object[1];
                 decodeString("", textKey, textOut);
-                obf3.AFInAppEventParameterName(str, obf4.append(((String) textOut[0]).intern()).append(e2).toString());
+                logger.log(str, obf4.append(((String) textOut[0]).intern()).append(e2).toString());
                 return null;
             }
         }

@@ -3,7 +3,7 @@ package com.appsflyer.internal;
 import android.util.Log;
 
 final class AFb1ySDK {
-    void AFInAppEventParameterName(String tag, String text) {
+    void log(String tag, String text) {
         Log.d(tag, text);
     }
 }
