@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.AudioTrack;
 import android.os.Build;
@@ -41,7 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AFb1cSDK {
-    private static char charTable[];
+    private static char[] charTable;
     // Control-flow counters; only their parity selects a branch.
     private static int counterA = 1;
     private static int counterB = 0;
@@ -96,7 +97,7 @@ public final class AFb1cSDK {
         counterA = k % 128;
         StringBuilder withTime = withDate.append(timeStamp);
         appendFragments(obf2);
-        return insertChecksum(replaceCharAt(replaceCharAt(hash(withTime.toString()), obf.toString(), 17), obf2.toString(), 27), Long.valueOf(timeStamp));
+        return insertChecksum(replaceCharAt(replaceCharAt(hash(withTime.toString()), obf.toString(), 17), obf2.toString(), 27), timeStamp);
     }
 
     private static String convertRadix(String digits) {
@@ -240,7 +241,7 @@ public final class AFb1cSDK {
             while (AFg1tSDK.index < chars.length) {
                 AFg1tSDK.step = AFg1tSDK.index - 4;
                 int pos = AFg1tSDK.index;
-                chars[pos] = (char) (int) (chars[pos] ^ chars[pos % 4] ^ AFg1tSDK.step * seed);
+                chars[pos] = (char) (chars[pos] ^ chars[pos % 4] ^ AFg1tSDK.step * seed);
                 AFg1tSDK.index++;
             }
             decoded = new String(chars, 4, chars.length - 4);
@@ -591,9 +592,9 @@ public final class AFb1cSDK {
             }
         }
 
-        public AFa1wSDK(Map<String, Object> map, Context context2) {
+        public AFa1wSDK(Map<String, Object> map, Context context) {
             this.params = map;
-            this.context = context2;
+            this.context = context;
             put(buildIdentifier(), buildHash());
         }
 
@@ -840,7 +841,7 @@ public final class AFb1cSDK {
                 Object[] serviceOut = new Object[1];
                 decodeChars(serviceLength, serviceOffset, "", serviceOut);
                 int sensorCount = ((SensorManager) this.context.getSystemService(((String) serviceOut[0]).intern()))
-                        .getSensorList(-1).size();
+                        .getSensorList(Sensor.TYPE_ALL).size();
                 StringBuilder sb = new StringBuilder();
                 int levelKey = (KeyEvent.getMaxKeyCode() >> 16) + 48463;
                 Object[] levelOut = new Object[1];
@@ -895,7 +896,7 @@ public final class AFb1cSDK {
                 AFg1qSDK.index = 0;
                 while (AFg1qSDK.index < charArray.length) {
                     int pos = AFg1qSDK.index;
-                    resultArr[pos] = (char) (int) (charArray[pos] ^ AFg1qSDK.key * pos ^ seed);
+                    resultArr[pos] = (char) (charArray[pos] ^ AFg1qSDK.key * pos ^ seed);
                     AFg1qSDK.index++;
                 }
                 decoded = new String(resultArr);
